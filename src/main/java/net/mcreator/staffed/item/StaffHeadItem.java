@@ -1,0 +1,10 @@
+package net.mcreator.staffed.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class StaffHeadItem extends Item {
+	public StaffHeadItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON).stacksTo(1));
+	}
+}

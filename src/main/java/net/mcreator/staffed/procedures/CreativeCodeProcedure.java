@@ -1,0 +1,20 @@
+package net.mcreator.staffed.procedures;
+
+import net.mcreator.staffed.init.StaffedModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+
+public class CreativeCodeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack((ItemLike) StaffedModItems.MINECRAFT_ICON.get()).copy();
+			_setstack.setCount(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}
