@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.level.*;
+
+public class ItemStack {
+	public static ItemStack EMPTY = new ItemStack(null, 0);
+	ItemLike item;
+	int count;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item; this.count = count; }
+	public Item getItem() { return isEmpty() ? null : item.asItem(); }
+	public boolean isEmpty() { return count <= 0; }
+	public void setCount(int count) { this.count = count; }
+	public ItemStack copy() { return new ItemStack(item, count); }
+	public ItemStack split(int amount) { ItemStack s = new ItemStack(item, Math.min(amount, count)); count -= s.count; return s; }
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.neoforged.neoforge.items;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+
+public class SlotItemHandler extends Slot {
+	IItemHandler handler;
+	int index;
+	public SlotItemHandler(IItemHandler handler, int index, int x, int y) { super(null, index, x, y); this.handler = handler; this.index = index; }
+	public ItemStack getItem() { return handler.getStackInSlot(index); }
+	public void set(ItemStack stack) { handler.setStackInSlot(index, stack); super.set(stack); }
+}

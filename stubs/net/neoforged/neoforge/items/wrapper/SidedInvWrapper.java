@@ -1,0 +1,13 @@
+// Stand-in.
+package net.neoforged.neoforge.items.wrapper;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.items.*;
+
+public class SidedInvWrapper implements IItemHandler {
+	WorldlyContainer inv;
+	public SidedInvWrapper(WorldlyContainer inv, Object side) { this.inv = inv; }
+	public int getSlots() { return inv.getContainerSize(); }
+	public ItemStack getStackInSlot(int slot) { return inv.getItem(slot); }
+	public void setStackInSlot(int slot, ItemStack stack) { inv.setItem(slot, stack); }
+}
