@@ -38,8 +38,11 @@ public class StaffTableGUIMenu extends AbstractContainerMenu implements StaffedM
 				}
 			});
 		}
-		for (int si = 9; si < 45; ++si)
-			this.addSlot(new Slot(inv, si % 36, 8 + si % 9 * 18, si < 36 ? 66 + si / 9 * 18 : 142));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	protected void slotChanged(int slot) {
