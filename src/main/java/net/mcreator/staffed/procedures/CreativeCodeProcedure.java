@@ -4,7 +4,6 @@ import net.mcreator.staffed.init.StaffedModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class CreativeCodeProcedure {
@@ -12,9 +11,7 @@ public class CreativeCodeProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) StaffedModItems.MINECRAFT_ICON.get()).copy();
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(StaffedModItems.MINECRAFT_ICON.get()));
 		}
 	}
 }
