@@ -34,7 +34,7 @@ class StaffedTest {
 	void staffTableForgesOnlyItsRecipes() {
 		Level world = new Level();
 		BlockPos pos = new BlockPos(0, 64, 0);
-		world.setBlock(pos, StaffedModBlocks.STAFF_TABLE.get().defaultBlockState(), 3);
+		world.setBlock(pos, StaffedModBlocks.STAFF_TABLE.get().defaultBlockState(), Block.UPDATE_ALL);
 		Player player = new Player();
 		((StaffTableBlock) StaffedModBlocks.STAFF_TABLE.get()).useWithoutItem(world.getBlockState(pos), world, pos, player, null);
 		var slots = ((StaffedModMenus.MenuAccessor) player.containerMenu).getSlots();
@@ -54,7 +54,7 @@ class StaffedTest {
 	void obsidianStaffPutsWarpedObsidianAboveTheClickedBlock() {
 		Level world = new Level();
 		BlockPos pos = new BlockPos(4, 70, 2);
-		world.setBlock(pos, Blocks.REDSTONE_LAMP.defaultBlockState(), 3);
+		world.setBlock(pos, Blocks.REDSTONE_LAMP.defaultBlockState(), Block.UPDATE_ALL);
 		StaffedModItems.STAFF_OBSISIAN.get().useOn(new UseOnContext(world, pos));
 		assertSame(StaffedModBlocks.WARPED_OBSIDIAN.get(), world.getBlockState(new BlockPos(4, 71, 2)).getBlock());
 		assertSame(Blocks.REDSTONE_LAMP, world.getBlockState(pos).getBlock());
