@@ -2,7 +2,6 @@ package net.mcreator.staffed.command;
 
 import net.mcreator.staffed.procedures.CreativeCodeProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,16 +17,10 @@ public class CreativeCommand {
 		event.getDispatcher()
 				.register(Commands.literal("creative").requires(s -> s.hasPermission(3)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
 					Entity entity = arguments.getSource().getEntity();
-					Direction direction = Direction.DOWN;
 					// Fall back to a fake player when run without an entity (e.g. from the console)
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					if (entity != null)
-						direction = entity.getDirection();
 					CreativeCodeProcedure.execute(entity);
 					return 0;
 				}));
