@@ -39,14 +39,14 @@ class StaffedTest {
 		((StaffTableBlock) StaffedModBlocks.STAFF_TABLE.get()).useWithoutItem(world.getBlockState(pos), world, pos, player, null);
 		var slots = ((StaffedModMenus.MenuAccessor) player.containerMenu).getSlots();
 		Item head = StaffedModItems.STAFF_HEAD.get();
-		for (Item[] pair : new Item[][] {{head, StaffedModItems.COPPER_STICK.get(), StaffedModItems.STAFF_EMPTY.get()}, {Items.REDSTONE, Blocks.REDSTONE_LAMP.asItem(), StaffedModItems.LIT_REDSTONE_LAMP.get()},
+		for (Item[] recipe : new Item[][] {{head, StaffedModItems.COPPER_STICK.get(), StaffedModItems.STAFF_EMPTY.get()}, {Items.REDSTONE, Blocks.REDSTONE_LAMP.asItem(), StaffedModItems.LIT_REDSTONE_LAMP.get()},
 				{Items.STRING, head, null}}) {
 			slots.get(2).set(ItemStack.EMPTY);
-			slots.get(0).set(new ItemStack(pair[0]));
-			slots.get(1).set(new ItemStack(pair[1]));
-			assertSame(pair[2], slots.get(2).getItem().getItem());
+			slots.get(0).set(new ItemStack(recipe[0]));
+			slots.get(1).set(new ItemStack(recipe[1]));
+			assertSame(recipe[2], slots.get(2).getItem().getItem());
 			for (int i = 0; i < 2; i++)
-				assertEquals(pair[2] == null, slots.get(i).getItem().getItem() == pair[i]);
+				assertEquals(recipe[2] == null, slots.get(i).getItem().getItem() == recipe[i]);
 		}
 	}
 
