@@ -10,7 +10,5 @@ public class ItemStack {
 	public ItemStack(ItemLike item, int count) { this.item = item; this.count = count; }
 	public Item getItem() { return isEmpty() ? null : item.asItem(); }
 	public boolean isEmpty() { return count <= 0; }
-	public void setCount(int count) { this.count = count; }
-	public ItemStack copy() { return new ItemStack(item, count); }
 	public ItemStack split(int amount) { ItemStack s = new ItemStack(item, Math.min(amount, count)); count -= s.count; return s; }
 }
